@@ -1,0 +1,5 @@
+package com.jalsabex.dao;
+
+// Marker type for login data.
+public interface LoginEntity {
+}
