@@ -1,14 +1,17 @@
 package com.jalsabex.dao;
 
 /**
+ * Write-side data access, kept apart from reads in RetrieverDao.
  * Write operations for user and file entities; every file change is passed the owning user
  * alongside the file.
  */
 public interface PersistorDao {
 	
-	public void insertGeneric(Object savingObject, String logMsg);
+    // Insert an arbitrary object into the given table
+    void insertGeneric(Object obj, String tableName);
 	
-	public void insertNewUser(UserEntity userEntity, String uuid);
+    // Add a new user to the database
+    void insertNewUser(UserEntity user, String tableName);
 	
 	public void insertNewFile(FileEntity newFile, UserEntity user);
 	

@@ -3,14 +3,15 @@ package com.jalsabex.dao;
 import java.util.List;
 
 /**
+ * Read-only lookups of users, keyed by user name.
  * Read operations, looked up by username or within one user's files.
  */
 public interface RetrieverDao {
 	
 		
-	public UserEntity getUserByName(String username);
+    UserEntity getUserByName(String userName);
 	
-	public boolean userExists(String username);
+    boolean userExists(String userName);
 	
 	public FileEntity getFile(FileEntity newFile, UserEntity user);
 	
