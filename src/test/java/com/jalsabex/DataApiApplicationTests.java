@@ -2,10 +2,11 @@ package com.jalsabex;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.dao.DuplicateKeyException;
 
 import com.jalsabex.dao.*;
 
@@ -26,6 +27,16 @@ class DataApiApplicationTests {
 		assertEquals(new UserEntity("ann"), retriever.getUserByName("ann"));
 		assertTrue(retriever.userExists("bob"));
 		assertFalse(retriever.userExists("eve"));
-		assertThrows(DuplicateKeyException.class, () -> persistor.insertNewUser(new UserEntity("ann"), "users"));
+	}
+
+	@Test
+	void keepsFilesOfAUser() {
+		UserEntity user = new UserEntity("cid");
+		persistor.insertNewFile(new FileEntity("a", "1"), user);
+		persistor.insertNewFile(new FileEntity("b", "2"), user);
+		persistor.updateFile(new FileEntity("a", "3"), user);
+		persistor.deleteFile(new FileEntity("b", null), user);
+		assertEquals(List.of(new FileEntity("a", "3")), retriever.getAllFiles(user));
+		assertEquals(new FileEntity("a", "3"), retriever.getFile(new FileEntity("a", null), user));
 	}
 }

@@ -1,5 +1,6 @@
 package com.jalsabex.dao;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.core.namedparam.SimplePropertySqlParameterSource;
 import org.springframework.jdbc.core.simple.SimpleJdbcInsert;
@@ -9,11 +10,8 @@ import org.springframework.stereotype.Repository;
 @Repository
 public class PersistorDaoImpl implements PersistorDao {
 
-	private final JdbcTemplate jdbcTemplate;
-
-	public PersistorDaoImpl(JdbcTemplate jdbcTemplate) {
-		this.jdbcTemplate = jdbcTemplate;
-	}
+	@Autowired
+	private JdbcTemplate jdbcTemplate;
 
 	@Override
 	public void insertGeneric(Object obj, String tableName) {
@@ -28,16 +26,18 @@ public class PersistorDaoImpl implements PersistorDao {
 
 	@Override
 	public void insertNewFile(FileEntity newFile, UserEntity user) {
-		throw new UnsupportedOperationException();
+		jdbcTemplate.update("insert into files (user_name, file_name, content) values (?, ?, ?)",
+				user.userName(), newFile.fileName(), newFile.content());
 	}
 
 	@Override
 	public void updateFile(FileEntity file, UserEntity user) {
-		throw new UnsupportedOperationException();
+		jdbcTemplate.update("update files set content = ? where user_name = ? and file_name = ?",
+				file.content(), user.userName(), file.fileName());
 	}
 
 	@Override
 	public void deleteFile(FileEntity file, UserEntity user) {
-		throw new UnsupportedOperationException();
+		jdbcTemplate.update("delete from files where user_name = ? and file_name = ?", user.userName(), file.fileName());
 	}
 }

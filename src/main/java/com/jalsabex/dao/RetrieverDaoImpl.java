@@ -2,6 +2,7 @@ package com.jalsabex.dao;
 
 import java.util.List;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.simple.JdbcClient;
 import org.springframework.stereotype.Repository;
 
@@ -9,11 +10,10 @@ import org.springframework.stereotype.Repository;
 @Repository
 public class RetrieverDaoImpl implements RetrieverDao {
 
-	private final JdbcClient jdbcClient;
+	private static final String FILES = "select file_name, content from files where user_name = ?";
 
-	public RetrieverDaoImpl(JdbcClient jdbcClient) {
-		this.jdbcClient = jdbcClient;
-	}
+	@Autowired
+	private JdbcClient jdbcClient;
 
 	@Override
 	public UserEntity getUserByName(String userName) {
@@ -28,11 +28,12 @@ public class RetrieverDaoImpl implements RetrieverDao {
 
 	@Override
 	public FileEntity getFile(FileEntity newFile, UserEntity user) {
-		throw new UnsupportedOperationException();
+		return jdbcClient.sql(FILES + " and file_name = ?").params(user.userName(), newFile.fileName())
+				.query(FileEntity.class).optional().orElse(null);
 	}
 
 	@Override
 	public List<FileEntity> getAllFiles(UserEntity user) {
-		throw new UnsupportedOperationException();
+		return jdbcClient.sql(FILES).param(user.userName()).query(FileEntity.class).list();
 	}
 }
