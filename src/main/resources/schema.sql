@@ -1,2 +1,2 @@
-create table users (user_name varchar(255) primary key);
-create table files (user_name varchar(255), file_name varchar(255), content clob, primary key (user_name, file_name));
+create table users (user_name varchar primary key);
+create table files (user_name varchar, file_name varchar, content clob, primary key (user_name, file_name));

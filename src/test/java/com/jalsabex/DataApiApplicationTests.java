@@ -1,16 +1,13 @@
 package com.jalsabex;
 
 import static org.junit.jupiter.api.Assertions.*;
-
 import java.util.List;
-
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
-
 import com.jalsabex.dao.*;
 
-// Runs each job through the DAO beans as the program wires them.
+// One test a job, through the program's own DAO beans.
 @SpringBootTest
 class DataApiApplicationTests {
 
@@ -31,12 +28,13 @@ class DataApiApplicationTests {
 
 	@Test
 	void keepsFilesOfAUser() {
-		UserEntity user = new UserEntity("cid");
+		var user = new UserEntity("cid");
 		persistor.insertNewFile(new FileEntity("a", "1"), user);
 		persistor.insertNewFile(new FileEntity("b", "2"), user);
-		persistor.updateFile(new FileEntity("a", "3"), user);
+		var a = new FileEntity("a", "3");
+		persistor.updateFile(a, user);
 		persistor.deleteFile(new FileEntity("b", null), user);
-		assertEquals(List.of(new FileEntity("a", "3")), retriever.getAllFiles(user));
-		assertEquals(new FileEntity("a", "3"), retriever.getFile(new FileEntity("a", null), user));
+		assertEquals(List.of(a), retriever.getAllFiles(user));
+		assertEquals(a, retriever.getFile(new FileEntity("a", null), user));
 	}
 }

@@ -6,17 +6,16 @@ import org.springframework.jdbc.core.namedparam.SimplePropertySqlParameterSource
 import org.springframework.jdbc.core.simple.SimpleJdbcInsert;
 import org.springframework.stereotype.Repository;
 
-// Writes users and files to the database through Spring's JdbcTemplate.
+// Writes users and files through JdbcTemplate.
 @Repository
 public class PersistorDaoImpl implements PersistorDao {
 
 	@Autowired
-	private JdbcTemplate jdbcTemplate;
+	JdbcTemplate jdbcTemplate;
 
 	@Override
 	public void insertGeneric(Object obj, String tableName) {
-		new SimpleJdbcInsert(jdbcTemplate).withTableName(tableName)
-				.execute(new SimplePropertySqlParameterSource(obj));
+		new SimpleJdbcInsert(jdbcTemplate).withTableName(tableName).execute(new SimplePropertySqlParameterSource(obj));
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package com.jalsabex.dao;
 import java.util.List;
 
 /**
- * Read-only lookups of users, keyed by user name.
  * Read operations, looked up by username or within one user's files.
  */
 public interface RetrieverDao {

@@ -1,19 +1,16 @@
 package com.jalsabex.dao;
 
 import java.util.List;
-
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.simple.JdbcClient;
 import org.springframework.stereotype.Repository;
 
-// Reads users and files from the database through Spring's JdbcClient.
+// Reads users and files through JdbcClient.
 @Repository
 public class RetrieverDaoImpl implements RetrieverDao {
 
-	private static final String FILES = "select file_name, content from files where user_name = ?";
-
 	@Autowired
-	private JdbcClient jdbcClient;
+	JdbcClient jdbcClient;
 
 	@Override
 	public UserEntity getUserByName(String userName) {
@@ -28,12 +25,12 @@ public class RetrieverDaoImpl implements RetrieverDao {
 
 	@Override
 	public FileEntity getFile(FileEntity newFile, UserEntity user) {
-		return jdbcClient.sql(FILES + " and file_name = ?").params(user.userName(), newFile.fileName())
-				.query(FileEntity.class).optional().orElse(null);
+		return getAllFiles(user).stream().filter(f -> f.fileName().equals(newFile.fileName())).findFirst().orElse(null);
 	}
 
 	@Override
 	public List<FileEntity> getAllFiles(UserEntity user) {
-		return jdbcClient.sql(FILES).param(user.userName()).query(FileEntity.class).list();
+		return jdbcClient.sql("select file_name, content from files where user_name = ?").param(user.userName())
+				.query(FileEntity.class).list();
 	}
 }
