@@ -1,6 +1,7 @@
 package com.jalsabex;
 
 import static org.junit.jupiter.api.Assertions.*;
+import java.io.StringReader;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -16,6 +17,9 @@ class DataApiApplicationTests {
 
 	@Autowired
 	RetrieverDao retriever;
+
+	@Autowired
+	RtfParserDao rtfParser;
 
 	@Test
 	void addsAndFindsUsers() {
@@ -36,5 +40,10 @@ class DataApiApplicationTests {
 		persistor.deleteFile(new FileEntity("b", null), user);
 		assertEquals(List.of(a), retriever.getAllFiles(user));
 		assertEquals(a, retriever.getFile(new FileEntity("a", null), user));
+	}
+
+	@Test
+	void turnsRtfIntoHtml() throws Exception {
+		assertTrue(rtfParser.rtfToHtml(new StringReader("{\\rtf1 {\\b b}}")).contains("<b>b</b>"));
 	}
 }
