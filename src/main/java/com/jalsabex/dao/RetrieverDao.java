@@ -12,7 +12,7 @@ public interface RetrieverDao {
 	
     boolean userExists(String userName);
 	
-	public FileEntity getFile(FileEntity newFile, UserEntity user);
+	public FileEntity getFile(FileEntity file, UserEntity user);
 	
 	public List<FileEntity> getAllFiles(UserEntity user);
 

@@ -24,8 +24,8 @@ public class RetrieverDaoImpl implements RetrieverDao {
 	}
 
 	@Override
-	public FileEntity getFile(FileEntity newFile, UserEntity user) {
-		return getAllFiles(user).stream().filter(f -> f.fileName().equals(newFile.fileName())).findFirst().orElse(null);
+	public FileEntity getFile(FileEntity file, UserEntity user) {
+		return getAllFiles(user).stream().filter(f -> f.fileName().equals(file.fileName())).findFirst().orElse(null);
 	}
 
 	@Override
