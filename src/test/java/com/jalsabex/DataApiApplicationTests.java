@@ -8,7 +8,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import com.jalsabex.dao.*;
 
-// One test a job, through the program's own DAO beans.
+// Tests the DAO beans as the program wires them.
 @SpringBootTest
 class DataApiApplicationTests {
 
